@@ -1,0 +1,12 @@
+package net.mcreator.clickertraining.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose only rule is that a stack holds one collar.
+ */
+public class LockedYellowCollarItem extends Item {
+	public LockedYellowCollarItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}
