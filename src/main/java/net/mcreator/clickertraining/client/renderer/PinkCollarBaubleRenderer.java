@@ -1,0 +1,4 @@
+package net.mcreator.clickertraining.client.renderer;
+
+public class PinkCollarBaubleRenderer extends CollarBaubleRenderer {
+}

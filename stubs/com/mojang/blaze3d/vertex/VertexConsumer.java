@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vertex sink.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer addVertex(float x, float y, float z);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	public static final ResourceKey<Registry<Item>> ITEM = key("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+	}
+}
