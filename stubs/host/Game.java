@@ -46,6 +46,7 @@ public class Game {
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<Item, ICurioRenderer> curioRenderers = new LinkedHashMap<>();
 	private final PrintStream out;
+	private final JsonObject lang;
 	private final Level level = new Level() {
 		@Override
 		public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -64,6 +65,7 @@ public class Game {
 		this.out = out;
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		this.modId = read("META-INF/neoforge.mods.toml").split("modId\\s*=\\s*\"", 2)[1].split("\"")[0];
+		this.lang = json("assets/" + modId + "/lang/en_us.json");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -159,7 +161,6 @@ public class Game {
 	}
 
 	private String translate(String key) {
-		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
